@@ -16,14 +16,6 @@ public final class ItemStack {
 		this(Item.func_150898_a(block), count);
 	}
 
-	public Item getItem() {
-		return item;
-	}
-
-	public int getCount() {
-		return stackSize;
-	}
-
 	@Override
 	public String toString() {
 		return stackSize + "x" + item;

@@ -14,10 +14,6 @@ public class ResourceLocation {
 		this(name.contains(":") ? name.substring(0, name.indexOf(':')) : "minecraft", name.substring(name.indexOf(':') + 1));
 	}
 
-	public String getResourceDomain() {
-		return resourceDomain;
-	}
-
 	public String getResourcePath() {
 		return resourcePath;
 	}
