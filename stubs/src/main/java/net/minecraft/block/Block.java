@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: its material, translation key and tab.
+// Stand-in for Minecraft's Block: its translation key and tab; the mod asks nothing of its material.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -6,12 +6,10 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	protected final Material blockMaterial;
 	private String unlocalizedName;
 	private CreativeTabs displayOnCreativeTab;
 
 	public Block(Material material) {
-		this.blockMaterial = material;
 	}
 
 	public Block func_149663_c(String name) {
