@@ -27,7 +27,7 @@ public class MCreatorAmenitePickaxe extends Elementsminerals_mod.ModElement {
 		// The material gives harvest level 3, 3000 uses, efficiency 14, no extra damage and
 		// enchantability 2. The supplier defers building the item until it is invoked, so
 		// MCreatorMinerals.tab is read then, not here.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("AMENITEPICKAXE", 3, 3000, 14f, (float) 0, 2)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("AMENITEPICKAXE", 3, 3000, 14f, 0f, 2)) {
 			{
 				this.field_185065_c = -3f;
 			} 

@@ -1,7 +1,5 @@
 package net.mcreator.minerals_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -40,7 +38,7 @@ public class MCreatorAmenitearmor extends Elementsminerals_mod.ModElement {
 
 				3, 9, 10, 4
 
-}, 9, (net.minecraft.util.SoundEvent)
+}, 9,
 
 net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4);
 		// Each supplier builds a new item whenever it is called. All four pieces share one
@@ -57,7 +55,7 @@ net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("
 .func_77655_b("amenitearmorlegs")
 .setRegistryName("amenitearmorlegs")
 .func_77637_a(MCreatorMinerals.tab));
-		elements.items.add((Supplier<Item>) () -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET))
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
 .func_77655_b("amenitearmorboots")
 .setRegistryName("amenitearmorboots")
 .func_77637_a(MCreatorMinerals.tab));

@@ -1,7 +1,5 @@
 package net.mcreator.minerals_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -39,7 +37,7 @@ public class MCreatorCimeniteArmor extends Elementsminerals_mod.ModElement {
 
 				5, 11, 10, 6
 
-}, 9, (net.minecraft.util.SoundEvent)
+}, 9,
 
 net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5);
 		// The supplier creates a fresh item on each call. Every piece uses the material above.
@@ -55,7 +53,7 @@ net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("
 .func_77655_b("cimenitearmorlegs")
 .setRegistryName("cimenitearmorlegs")
 .func_77637_a(MCreatorMinerals.tab));
-		elements.items.add((Supplier<Item>) () -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET))
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
 .func_77655_b("cimenitearmorboots")
 .setRegistryName("cimenitearmorboots")
 .func_77637_a(MCreatorMinerals.tab));

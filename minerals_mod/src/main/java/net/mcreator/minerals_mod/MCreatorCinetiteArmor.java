@@ -1,7 +1,5 @@
 package net.mcreator.minerals_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -39,7 +37,7 @@ public class MCreatorCinetiteArmor extends Elementsminerals_mod.ModElement {
 
 				3, 7, 8, 3
 
-}, 9, (net.minecraft.util.SoundEvent)
+}, 9,
 
 net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3);
 		// Each call of the supplier makes a new item. All four share this material.
@@ -55,7 +53,7 @@ net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("
 .func_77655_b("cinetitearmorlegs")
 .setRegistryName("cinetitearmorlegs")
 .func_77637_a(MCreatorMinerals.tab));
-		elements.items.add((Supplier<Item>) () -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET))
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
 .func_77655_b("cinetitearmorboots")
 .setRegistryName("cinetitearmorboots")
 .func_77637_a(MCreatorMinerals.tab));

@@ -15,7 +15,7 @@ public class MCreatorCraftAmeniteIngot extends Elementsminerals_mod.ModElement{
 		
 		// Runs at init, after registration has filled the static item fields. Smelting one ore
 		// yields one ingot and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAmenite.block, 1), new ItemStack(MCreatorAmetiteIngot.block, 1), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAmenite.block, 1), new ItemStack(MCreatorAmetiteIngot.block, 1), 1f);
 	}
 
 }

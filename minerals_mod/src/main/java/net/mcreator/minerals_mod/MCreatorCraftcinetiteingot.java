@@ -15,7 +15,7 @@ public class MCreatorCraftcinetiteingot extends Elementsminerals_mod.ModElement{
 		
 		// One ore smelts into one ingot and gives 3 experience. The item fields must already hold
 		// registered items.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCinetite.block, 1), new ItemStack(MCreatorCinetiteIngot.block, 1), (float) 3);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCinetite.block, 1), new ItemStack(MCreatorCinetiteIngot.block, 1), 3f);
 	}
 
 }

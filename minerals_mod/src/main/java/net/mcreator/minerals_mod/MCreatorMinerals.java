@@ -22,7 +22,7 @@ public class MCreatorMinerals extends Elementsminerals_mod.ModElement {
 			public ItemStack func_78016_d() {
 				// Evaluated lazily on the client when the tab icon is drawn, by which time the
 				// item is registered.
-				return new ItemStack(MCreatorCinetite.block, (int) (1));
+				return new ItemStack(MCreatorCinetite.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

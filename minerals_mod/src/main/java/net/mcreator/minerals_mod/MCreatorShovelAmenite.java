@@ -26,7 +26,7 @@ public class MCreatorShovelAmenite extends Elementsminerals_mod.ModElement {
 	public void initElements() {
 		// Harvest level 0, 3000 uses, efficiency 13, no extra damage and enchantability 10.
 		// Construction is deferred until the supplier is invoked.
-		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SHOVELAMENITE", 0, 3000, 13f, (float) 0, 10)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SHOVELAMENITE", 0, 3000, 13f, 0f, 10)) {
 			{
 				this.field_185065_c = -3f;
 			} 
