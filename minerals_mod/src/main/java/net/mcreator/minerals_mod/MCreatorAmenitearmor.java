@@ -34,7 +34,7 @@ public class MCreatorAmenitearmor extends Elementsminerals_mod.ModElement {
 		// Durability is scaled per slot by 13, 15, 16, 11 (feet to head): helmet 300*11 = 3300,
 		// chest 300*16 = 4800. The armor array runs feet first: boots 3, legs 9, chest 10, helmet
 		// 4.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMENITEARMOR", "minerals_mod:amenite_", 300, new int[]{
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("AMENITEARMOR", "minerals_mod:amenite_", 300, new int[]{
 
 				3, 9, 10, 4
 
@@ -43,19 +43,19 @@ public class MCreatorAmenitearmor extends Elementsminerals_mod.ModElement {
 net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4);
 		// Each supplier builds a new item whenever it is called. All four pieces share one
 		// material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
 .func_77655_b("amenitearmorhelmet")
 .setRegistryName("amenitearmorhelmet")
 .func_77637_a(MCreatorMinerals.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST)
 .func_77655_b("amenitearmorbody")
 .setRegistryName("amenitearmorbody")
 .func_77637_a(MCreatorMinerals.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)
 .func_77655_b("amenitearmorlegs")
 .setRegistryName("amenitearmorlegs")
 .func_77637_a(MCreatorMinerals.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET)
 .func_77655_b("amenitearmorboots")
 .setRegistryName("amenitearmorboots")
 .func_77637_a(MCreatorMinerals.tab));

@@ -33,7 +33,7 @@ public class MCreatorCimeniteArmor extends Elementsminerals_mod.ModElement {
 	public void initElements() {
 		// Per-slot durability is 350 times 13, 15, 16, 11 (feet to head): boots 4550, helmet 3850.
 		// The array is feet first: boots 5, legs 11, chest 10, helmet 6. Toughness is 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CIMENITEARMOR", "minerals_mod:cimenitearmor_", 350, new int[]{
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("CIMENITEARMOR", "minerals_mod:cimenitearmor_", 350, new int[]{
 
 				5, 11, 10, 6
 
@@ -41,19 +41,19 @@ public class MCreatorCimeniteArmor extends Elementsminerals_mod.ModElement {
 
 net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5);
 		// The supplier creates a fresh item on each call. Every piece uses the material above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
 .func_77655_b("cimenitearmorhelmet")
 .setRegistryName("cimenitearmorhelmet")
 .func_77637_a(MCreatorMinerals.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST)
 .func_77655_b("cimenitearmorbody")
 .setRegistryName("cimenitearmorbody")
 .func_77637_a(MCreatorMinerals.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)
 .func_77655_b("cimenitearmorlegs")
 .setRegistryName("cimenitearmorlegs")
 .func_77637_a(MCreatorMinerals.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET)
 .func_77655_b("cimenitearmorboots")
 .setRegistryName("cimenitearmorboots")
 .func_77637_a(MCreatorMinerals.tab));

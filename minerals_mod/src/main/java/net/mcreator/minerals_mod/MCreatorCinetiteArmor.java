@@ -33,7 +33,7 @@ public class MCreatorCinetiteArmor extends Elementsminerals_mod.ModElement {
 	public void initElements() {
 		// Durability is 200 times 13, 15, 16, 11 per slot, feet to head: boots 2600, chest 3200,
 		// helmet 2200. The armor values are feet first: boots 3, legs 7, chest 8, helmet 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CINETITEARMOR", "minerals_mod:cinetitearmor_", 200, new int[]{
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("CINETITEARMOR", "minerals_mod:cinetitearmor_", 200, new int[]{
 
 				3, 7, 8, 3
 
@@ -41,19 +41,19 @@ public class MCreatorCinetiteArmor extends Elementsminerals_mod.ModElement {
 
 net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3);
 		// Each call of the supplier makes a new item. All four share this material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
 .func_77655_b("cinetitearmorhelmet")
 .setRegistryName("cinetitearmorhelmet")
 .func_77637_a(MCreatorMinerals.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST)
 .func_77655_b("cinetitearmorbody")
 .setRegistryName("cinetitearmorbody")
 .func_77637_a(MCreatorMinerals.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)
 .func_77655_b("cinetitearmorlegs")
 .setRegistryName("cinetitearmorlegs")
 .func_77637_a(MCreatorMinerals.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET)
 .func_77655_b("cinetitearmorboots")
 .setRegistryName("cinetitearmorboots")
 .func_77637_a(MCreatorMinerals.tab));
