@@ -6,8 +6,8 @@ public class ResourceLocation {
 	protected final String resourcePath;
 
 	public ResourceLocation(String domain, String path) {
-		this.resourceDomain = domain.toLowerCase();
-		this.resourcePath = path.toLowerCase();
+		this.resourceDomain = domain;
+		this.resourcePath = path;
 	}
 
 	public ResourceLocation(String name) {

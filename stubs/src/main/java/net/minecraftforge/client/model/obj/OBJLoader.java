@@ -9,7 +9,7 @@ public class OBJLoader {
 	private final Set<String> enabledDomains = new LinkedHashSet<>();
 
 	public void addDomain(String domain) {
-		enabledDomains.add(domain.toLowerCase());
+		enabledDomains.add(domain);
 	}
 
 	public Set<String> getDomains() {
